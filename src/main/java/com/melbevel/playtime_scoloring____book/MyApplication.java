@@ -21,6 +21,7 @@ public class MyApplication extends Application {
     static Context mContext;
 
     public static void setContext(Context mContext) {
+        MyApplication.mContext = mContext;
     }
 
     public static Context getContext() {
