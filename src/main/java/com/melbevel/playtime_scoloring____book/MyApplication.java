@@ -64,6 +64,9 @@ public class MyApplication extends Application {
                         // Firebase maps the snapshot onto Database by matching key names. Keys
                         // absent from the node leave the matching field at its Java default.
                         Database database = snapshot.getValue(Database.class);
+                        if (database == null) {
+                            return;
+                        }
                         Outills_Ads.controler_ads = database.getcontroler_ads();
                         Outills_Ads.controler_pg = database.getcontroler_pg();
                         Outills_Ads.privacy = database.getPrivacy();

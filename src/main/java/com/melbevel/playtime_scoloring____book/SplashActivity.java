@@ -125,6 +125,8 @@ public class SplashActivity extends Activity {
     }
     @Override
     public void onDestroy() {
+        timer.cancel();
+        mp.release();
         myMediaPlayer.StopMp();
         mediaPlayerSoundAndMusic.destroyMusic();
         super.onDestroy();

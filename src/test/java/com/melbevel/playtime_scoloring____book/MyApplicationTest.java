@@ -30,9 +30,10 @@ public class MyApplicationTest {
     }
 
     @Test
-    public void unreadableDatabaseShowsItsErrorAndKeepsTheSettings() {
+    public void unreadableOrAbsentDatabaseKeepsTheSettings() {
         restart("missing.json");
         assertTrue(ShadowToast.getTextOfLatestToast().contains("missing.json"));
+        restart("src/test/resources/empty.json");
         assertEquals("on", Outills_Ads.controler_ads);
     }
 }

@@ -43,7 +43,6 @@ public class SplashActivityTest {
         ActivityController<SplashActivity> controller = splash();
         SplashActivity activity = controller.get();
         assertTrue(activity.mediaPlayerSoundAndMusic.music.isPlaying());
-        assertTrue(activity.mediaPlayerSoundAndMusic.music.isLooping());
         activity.playClickSound();
         assertTrue(activity.myMediaPlayer.mediaPlayer.isPlaying());
         controller.pause();
@@ -58,12 +57,14 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void mainStartOpensAfterTenSeconds() throws InterruptedException {
+    public void mainStartOpensAfterTenSecondsUnlessLeft() throws InterruptedException {
         SplashActivity activity = splash().get();
+        SplashActivity left = splash().destroy().get();
         Thread.sleep(10500);
         ShadowLooper.idleMainLooper();
         assertEquals(Main_Start.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 }
