@@ -80,7 +80,7 @@ public class SplashActivity extends Activity {
         SoundManager.initSounds(this);
 
         setupMediaPlayer();
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        progressBar = findViewById(R.id.progressBar1);
         progressBar.setProgress(0);
         timer = new Timer();
         // i set time period 100, so that progress bar will fill in 10 seconds
