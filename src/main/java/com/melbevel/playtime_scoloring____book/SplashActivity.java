@@ -61,7 +61,6 @@ public class SplashActivity extends Activity {
 
 
         admobAds = new AdmobAds(this);
-        AdmobAds admobAds = new AdmobAds(this);
         admobAds.initialize();
 
         MyConstant.appStartFirstTime = true;
